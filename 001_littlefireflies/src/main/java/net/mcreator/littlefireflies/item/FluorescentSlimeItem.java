@@ -1,0 +1,10 @@
+package net.mcreator.littlefireflies.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class FluorescentSlimeItem extends Item {
+    public FluorescentSlimeItem() {
+        super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+    }
+}
