@@ -167,10 +167,11 @@ class LittleFirefliesModTest {
         assertInstanceOf(FloatGoal.class, goals.get(2).m_26015_());
         assertInstanceOf(LeapAtTargetGoal.class, goals.get(3).m_26015_());
         Block[] luminescence = {LittleFirefliesModBlocks.LUMINESCENCE.get(), LittleFirefliesModBlocks.LUMINESCENCE_BLOCK.get()};
-        for (int i = 4; i < 20; i++) {
-            Ingredient items = (Ingredient) member(goals.get(i).m_26015_(), TemptGoal.class, "f_25935_");
-            if (i < 6)
-                assertTrue(items.test(new ItemStack(luminescence[i - 4])));
+        for (int i = 4; i < 20; i++)
+            assertInstanceOf(TemptGoal.class, goals.get(i).m_26015_());
+        for (int i = 0; i < 2; i++) {
+            Ingredient items = (Ingredient) member(goals.get(4 + i).m_26015_(), TemptGoal.class, "f_25935_");
+            assertTrue(items.test(new ItemStack(luminescence[i])));
         }
         assertInstanceOf(FlyingMoveControl.class, firefly.m_21566_());
         assertInstanceOf(FlyingPathNavigation.class, firefly.m_21573_());
