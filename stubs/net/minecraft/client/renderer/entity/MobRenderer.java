@@ -18,7 +18,7 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		this.f_114477_ = shadowRadius;
 	}
 
-	public final boolean m_115326_(RenderLayer<T, M> layer) {
+	protected final boolean m_115326_(RenderLayer<T, M> layer) {
 		return f_115291_.add(layer);
 	}
 

@@ -28,6 +28,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -132,6 +133,7 @@ class LittleFirefliesModTest {
     @Test
     void entityTypeHasItsAttributes() {
         assertSame(LittleFirefliesModEntities.FIREFLIES.get(), ForgeRegistries.ENTITY_TYPES.getValue(id("fireflies")));
+        assertSame(MobCategory.MONSTER, LittleFirefliesModEntities.FIREFLIES.get().m_20674_());
         FirefliesEntity firefly = firefly(new Level(false));
         assertEquals(0.3, firefly.m_21133_(Attributes.f_22279_));
         assertEquals(4.0, firefly.m_21133_(Attributes.f_22276_));
