@@ -5,21 +5,13 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.phys.Vec3;
 
 public class RandomStrollGoal extends Goal {
-	protected double f_25726_, f_25727_, f_25728_;
-
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
 	}
 
 	// Picks the point to wander to.
 	@Override
 	public boolean m_8036_() {
-		Vec3 target = m_7037_();
-		if (target == null)
-			return false;
-		f_25726_ = target.f_82479_;
-		f_25727_ = target.f_82480_;
-		f_25728_ = target.f_82481_;
-		return true;
+		return m_7037_() != null;
 	}
 
 	protected Vec3 m_7037_() {
