@@ -28,7 +28,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -94,38 +93,38 @@ public class FirefliesEntity extends PathfinderMob {
 		});
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
-		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, 0.5f));
 		// Every item gets its own tempt goal with its own number, at speed modifier 2. With false,
 		// sudden player movement does not scare the mob off. The LUMINESCENCE.get() calls need the
 		// block registry filled first.
 		this.f_21345_.m_25352_(5,
-				new TemptGoal(this, 2, Ingredient.m_43929_(new ItemLike[]{LittleFirefliesModBlocks.LUMINESCENCE.get().m_5456_()}), false));
+				new TemptGoal(this, 2, Ingredient.m_43929_(LittleFirefliesModBlocks.LUMINESCENCE.get().m_5456_()), false));
 		this.f_21345_.m_25352_(6,
-				new TemptGoal(this, 2, Ingredient.m_43929_(new ItemLike[]{LittleFirefliesModBlocks.LUMINESCENCE_BLOCK.get().m_5456_()}), false));
+				new TemptGoal(this, 2, Ingredient.m_43929_(LittleFirefliesModBlocks.LUMINESCENCE_BLOCK.get().m_5456_()), false));
 		this.f_21345_.m_25352_(7,
-				new TemptGoal(this, 2, Ingredient.m_43929_(new ItemLike[]{Blocks.f_50081_.m_5456_()}), false));
+				new TemptGoal(this, 2, Ingredient.m_43929_(Blocks.f_50081_.m_5456_()), false));
 		this.f_21345_.m_25352_(8,
-				new TemptGoal(this, 2, Ingredient.m_43929_(new ItemLike[]{Blocks.f_50139_.m_5456_()}), false));
+				new TemptGoal(this, 2, Ingredient.m_43929_(Blocks.f_50139_.m_5456_()), false));
 		this.f_21345_.m_25352_(9,
-				new TemptGoal(this, 2, Ingredient.m_43929_(new ItemLike[]{Blocks.f_50681_.m_5456_()}), false));
+				new TemptGoal(this, 2, Ingredient.m_43929_(Blocks.f_50681_.m_5456_()), false));
 		this.f_21345_.m_25352_(10,
-				new TemptGoal(this, 2, Ingredient.m_43929_(new ItemLike[]{Blocks.f_50682_.m_5456_()}), false));
+				new TemptGoal(this, 2, Ingredient.m_43929_(Blocks.f_50682_.m_5456_()), false));
 		this.f_21345_.m_25352_(11,
-				new TemptGoal(this, 2, Ingredient.m_43929_(new ItemLike[]{Blocks.f_50141_.m_5456_()}), false));
-		this.f_21345_.m_25352_(12, new TemptGoal(this, 2, Ingredient.m_43929_(new ItemLike[]{Items.f_42525_}), false));
-		this.f_21345_.m_25352_(13, new TemptGoal(this, 2, Ingredient.m_43929_(new ItemLike[]{Items.f_151079_}), false));
-		this.f_21345_.m_25352_(14, new TemptGoal(this, 2, Ingredient.m_43929_(new ItemLike[]{Items.f_151056_}), false));
-		this.f_21345_.m_25352_(15, new TemptGoal(this, 2, Ingredient.m_43929_(new ItemLike[]{Items.f_151063_}), false));
+				new TemptGoal(this, 2, Ingredient.m_43929_(Blocks.f_50141_.m_5456_()), false));
+		this.f_21345_.m_25352_(12, new TemptGoal(this, 2, Ingredient.m_43929_(Items.f_42525_), false));
+		this.f_21345_.m_25352_(13, new TemptGoal(this, 2, Ingredient.m_43929_(Items.f_151079_), false));
+		this.f_21345_.m_25352_(14, new TemptGoal(this, 2, Ingredient.m_43929_(Items.f_151056_), false));
+		this.f_21345_.m_25352_(15, new TemptGoal(this, 2, Ingredient.m_43929_(Items.f_151063_), false));
 		this.f_21345_.m_25352_(16,
-				new TemptGoal(this, 2, Ingredient.m_43929_(new ItemLike[]{Blocks.f_152475_.m_5456_()}), false));
+				new TemptGoal(this, 2, Ingredient.m_43929_(Blocks.f_152475_.m_5456_()), false));
 		this.f_21345_.m_25352_(17,
-				new TemptGoal(this, 2, Ingredient.m_43929_(new ItemLike[]{Blocks.f_50386_.m_5456_()}), false));
+				new TemptGoal(this, 2, Ingredient.m_43929_(Blocks.f_50386_.m_5456_()), false));
 		this.f_21345_.m_25352_(18,
-				new TemptGoal(this, 2, Ingredient.m_43929_(new ItemLike[]{Blocks.f_50144_.m_5456_()}), false));
+				new TemptGoal(this, 2, Ingredient.m_43929_(Blocks.f_50144_.m_5456_()), false));
 		this.f_21345_.m_25352_(19,
-				new TemptGoal(this, 2, Ingredient.m_43929_(new ItemLike[]{Blocks.f_50701_.m_5456_()}), false));
+				new TemptGoal(this, 2, Ingredient.m_43929_(Blocks.f_50701_.m_5456_()), false));
 		this.f_21345_.m_25352_(20,
-				new TemptGoal(this, 2, Ingredient.m_43929_(new ItemLike[]{Blocks.f_50174_.m_5456_()}), false));
+				new TemptGoal(this, 2, Ingredient.m_43929_(Blocks.f_50174_.m_5456_()), false));
 	}
 
 	@Override

@@ -98,6 +98,6 @@ public class LittleFirefliesModItems {
      */
     private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
         return REGISTRY.register(block.getId().m_135815_(),
-                () -> new BlockItem((Block)block.get(), new Item.Properties().m_41491_(tab)));
+                () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
     }
 }
