@@ -57,7 +57,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Loads the mod through the stand-in loader, as the start does, then checks each job. */
+/**
+ * Loads the mod through the stand-in loader, as the start does, then checks what the mod registers
+ * and how the fireflies behave.
+ */
 class LittleFirefliesModTest {
     private static final String TEXTURE = "little_fireflies:textures/entities/firefiesssstexture2.png";
 
