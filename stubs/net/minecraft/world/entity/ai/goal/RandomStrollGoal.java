@@ -9,11 +9,6 @@ public class RandomStrollGoal extends Goal {
 	}
 
 	// Picks the point to wander to.
-	@Override
-	public boolean m_8036_() {
-		return m_7037_() != null;
-	}
-
 	protected Vec3 m_7037_() {
 		return null;
 	}
